@@ -95,7 +95,7 @@ class WebViewActivity : AppCompatActivity() {
     private fun voltarParaMainActivity() {
         val intent = Intent(this, MainActivity::class.java)
         // Indica que voltou da WebView
-        intent.putExtra("clicou_botao_voltar", true) // flag
+        intent.putExtra("voltou_da_webview", true) // flag que a MainActivity lê
         startActivity(intent)
         finish()
     }
