@@ -28,6 +28,9 @@ class MainActivityTest {
     private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
+    private fun goOffline() =
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+
     @Test
     fun firstLaunchShowsMessageAndFirstAccessButton() {
         val activity = launch()
@@ -50,7 +53,7 @@ class MainActivityTest {
     @Test
     fun okSavesTrimmedAddressAndOpensWebScreenButBlankDoesNothing() {
         savedFile.writeText("https://old.test")
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         val activity = launch()
         activity.findViewById<Button>(R.id.btnPrimeiroAcesso).performClick()
         val etUrl = activity.findViewById<EditText>(R.id.etUrl)
@@ -80,8 +83,7 @@ class MainActivityTest {
         assertEquals("https://saved.test", started.getStringExtra("url_origem"))
         assertTrue(online.isFinishing)
 
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(null)
+        goOffline()
         val offline = launch()
         assertNull(shadowOf(offline).nextStartedActivity)
         assertFalse(offline.isFinishing)
