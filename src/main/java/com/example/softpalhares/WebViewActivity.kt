@@ -31,9 +31,10 @@ class WebViewActivity : AppCompatActivity() {
         errorMessage = findViewById(R.id.errorMessage)
 
         webView.webViewClient = object : WebViewClient() {
-            // This fires for any failing request, including subresources, so one broken image
-            // hides the whole page behind the offline message.
+            // This fires for any failing request; only the page's own failure shows the offline
+            // message, so one broken image leaves the page in view.
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame == false) return
                 webView.visibility = View.GONE
                 errorMessage.visibility = View.VISIBLE
                 errorMessage.text = "Você está sem internet."
@@ -65,7 +66,8 @@ class WebViewActivity : AppCompatActivity() {
                     handler.removeCallbacksAndMessages(null)
                 }
             }
-            // Returning false leaves the touch unconsumed.
+            // Returning false hands the touch on to the clickable text, which takes it, so the up
+            // event arrives.
             false
         }
     }

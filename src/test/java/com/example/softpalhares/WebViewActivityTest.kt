@@ -3,11 +3,13 @@ package com.example.softpalhares
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -35,9 +37,18 @@ class WebViewActivityTest {
         Intent(app, WebViewActivity::class.java).apply { url?.let { putExtra("url_origem", it) } },
     ).setup()
 
-    private fun failLoad(activity: WebViewActivity): TextView {
+    /** Fails a request of the page itself, or of one of its parts when [mainFrame] is false. */
+    private fun failLoad(activity: WebViewActivity, mainFrame: Boolean = true): TextView {
         val webView = activity.findViewById<WebView>(R.id.webView)
-        shadowOf(webView).webViewClient.onReceivedError(webView, null, null)
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse("https://site.test/part")
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, request, null)
         return activity.findViewById(R.id.errorMessage)
     }
 
@@ -64,10 +75,14 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun failedLoadHidesPageAndShowsOfflineMessage() {
+    fun failedLoadHidesPageAndShowsOfflineMessageButFailedPartKeepsPage() {
         val activity = open("https://site.test").get()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        assertEquals(View.GONE, failLoad(activity, mainFrame = false).visibility)
+        assertEquals(View.VISIBLE, webView.visibility)
+
         val message = failLoad(activity)
-        assertEquals(View.GONE, activity.findViewById<WebView>(R.id.webView).visibility)
+        assertEquals(View.GONE, webView.visibility)
         assertEquals(View.VISIBLE, message.visibility)
         assertEquals("Você está sem internet.", message.text.toString())
     }
