@@ -79,8 +79,7 @@ class WebViewActivity : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             val currentUrl = webView.url ?: ""
-            val baseUrlOrigem = urlOrigem?.substringBefore("?")
-                ?: ""
+            val baseUrlOrigem = urlOrigem?.substringBefore("?") ?: ""
 
             // Back walks the WebView history until the origin page is reached. From there, or with
             // no history, it closes the activity.
